@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.API.API_Admin;
+
+public interface ShopServiceForAdmin {
+}

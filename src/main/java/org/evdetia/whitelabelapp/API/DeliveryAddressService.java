@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.API;
+
+public interface DeliveryAddressService {
+}

@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.API.OrdersAPI;
+
+public interface OrderServiceShopStaff {
+}

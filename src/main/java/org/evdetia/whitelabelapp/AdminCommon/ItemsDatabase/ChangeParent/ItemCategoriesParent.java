@@ -1,0 +1,8 @@
+package org.evdetia.whitelabelapp.AdminCommon.ItemsDatabase.ChangeParent;
+
+import org.evdetia.whitelabelapp.API.ItemCategoryService;
+
+public class ItemCategoriesParent {
+
+    ItemCategoryService itemCategoryService;
+}

@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.AdminShop.ItemsInShopByCatSeller;
+
+public class Adapter {
+}

@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.CartAndOrder.CartItemList;
+
+public class Adapter {
+}

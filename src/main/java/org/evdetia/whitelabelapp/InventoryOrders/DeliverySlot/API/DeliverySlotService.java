@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.InventoryOrders.DeliverySlot.API;
+
+public interface DeliverySlotService {
+}

@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.Lists.MarketsList;
+
+public class ShopHomeTypeList {
+}

@@ -1,0 +1,8 @@
+package org.evdetia.whitelabelapp.Services.NonStopServices;
+
+import org.evdetia.whitelabelapp.API.DeliveryGuyService;
+
+public class PersistentLocationService {
+
+    DeliveryGuyService deliveryGuyService;
+}

@@ -1,0 +1,8 @@
+package org.evdetia.whitelabelapp.ShopReview;
+
+import org.evdetia.whitelabelapp.API.ShopReviewThanksService;
+
+public class ShopReviewAdapter {
+
+    ShopReviewThanksService thanksService;
+}

@@ -1,0 +1,10 @@
+package org.evdetia.whitelabelapp.ViewHolders;
+
+import org.evdetia.whitelabelapp.API.CartItemService;
+import org.evdetia.whitelabelapp.API.CartStatsService;
+
+public class ViewHolderCartItem {
+
+    CartItemService cartItemService;
+    CartStatsService cartStatsService;
+}

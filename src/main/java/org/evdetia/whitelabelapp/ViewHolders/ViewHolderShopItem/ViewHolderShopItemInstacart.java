@@ -1,0 +1,8 @@
+package org.evdetia.whitelabelapp.ViewHolders.ViewHolderShopItem;
+
+import org.evdetia.whitelabelapp.API.CartItemService;
+
+public class ViewHolderShopItemInstacart {
+
+    CartItemService cartItemService;
+}

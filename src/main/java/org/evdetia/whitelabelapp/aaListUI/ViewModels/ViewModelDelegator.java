@@ -1,0 +1,4 @@
+package org.evdetia.whitelabelapp.aaListUI.ViewModels;
+
+public class ViewModelDelegator {
+}
