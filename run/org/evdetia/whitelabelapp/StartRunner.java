@@ -1,0 +1,100 @@
+package org.evdetia.whitelabelapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.evdetia.whitelabelapp.Model.ModelRoles.User;
+import org.evdetia.whitelabelapp.Preferences.PrefGeneral;
+import org.evdetia.whitelabelapp.Preferences.PrefLogin;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.FileOutputStream;
+
+import stubserver.BackendStub;
+import stubserver.StubData;
+
+/**
+ * The start command (see README): does the host's part. It starts the backend stub, signs in the
+ * user whose token -Duser names ("none" for nobody), launches Home under Robolectric, follows the
+ * screen Home opens, prints the texts on that screen and saves a screenshot to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartRunner {
+
+    @Test
+    public void start() throws Exception {
+        BackendStub stub = new BackendStub().start(0);
+        PrefGeneral.saveServiceURL(RuntimeEnvironment.getApplication(), stub.url());
+        String token = System.getProperty("user", "market-admin-token");
+        if (!token.equals("none")) {
+            String json = StubData.find(stub.data.users, u -> token.equals(u.get("token").getAsString())).toString();
+            PrefLogin.saveUser(RuntimeEnvironment.getApplication(), new Gson(), new Gson().fromJson(json, User.class));
+        }
+
+        Activity screen = Robolectric.buildActivity(Home.class).setup().get();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next != null) {
+            screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+        }
+        settle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : screen.getWindow().getDecorView();
+        System.out.println("Screen: " + screen.getClass().getSimpleName());
+        printTexts(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: target/screen.png");
+        stub.stop();
+    }
+
+    /** Lets the stub's answers arrive and the main thread handle them. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
