@@ -1,4 +1,17 @@
 package org.evdetia.whitelabelapp.API.ShopAPI;
 
+import org.evdetia.whitelabelapp.Model.ModelEndPoints.ShopEndPoint;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
 public interface ShopService {
+
+    /** The market's shops in the SortBy order ("shopName", "rtRatingAvg desc", ...). */
+    @GET("/api/v1/Shop")
+    Call<ShopEndPoint> getShops(
+            @Header("Authorization") String authorization,
+            @Query("SortBy") String SortBy);
 }

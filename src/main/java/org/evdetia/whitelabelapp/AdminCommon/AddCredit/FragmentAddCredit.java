@@ -1,13 +1,37 @@
 package org.evdetia.whitelabelapp.AdminCommon.AddCredit;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
+import org.evdetia.whitelabelapp.Admin.ViewModel.ViewModelShopForAdmin;
+import org.evdetia.whitelabelapp.Model.ModelBilling.Transaction;
+import org.evdetia.whitelabelapp.Model.ModelShop.Shop;
+import org.evdetia.whitelabelapp.MyApplication;
+import org.evdetia.whitelabelapp.Preferences.PrefLogin;
+import org.evdetia.whitelabelapp.R;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Adds the entered amount to the balance of a shop's owner.
+ */
 public class FragmentAddCredit extends Fragment {
+
+    private static final String SHOP_ADMIN_ID = "shop_admin_id";
 
     ShopUtilityService shopService;
 
@@ -15,6 +39,76 @@ public class FragmentAddCredit extends Fragment {
     TextView addCreditButton;
     ProgressBar progressBar;
 
+    private Unbinder unbinder;
+
+    public static FragmentAddCredit newInstance(Shop shop) {
+        Bundle args = new Bundle();
+        args.putInt(SHOP_ADMIN_ID, shop.getShopAdminID());
+        FragmentAddCredit fragment = new FragmentAddCredit();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        MyApplication.getNetComponent().Inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_add_credit, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     void nextClick() {
+        double value;
+        try {
+            value = Double.parseDouble(amount.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            value = 0;
+        }
+        if (!(value > 0)) {
+            amount.setError(getString(R.string.credit_amount_error));
+            return;
+        }
+        double credit = value;
+        showProgress(true);
+        shopService.addCredit(PrefLogin.getAuthorization(requireContext()), requireArguments().getInt(SHOP_ADMIN_ID), credit)
+                .enqueue(new Callback<Transaction>() {
+                    @Override
+                    public void onResponse(Call<Transaction> call, Response<Transaction> response) {
+                        if (getView() == null) {
+                            return;
+                        }
+                        showProgress(false);
+                        if (!response.isSuccessful()) {
+                            amount.setError(ViewModelShopForAdmin.errorMessage(response));
+                            return;
+                        }
+                        Toast.makeText(getContext(), getString(R.string.credit_added, credit), Toast.LENGTH_SHORT).show();
+                        getParentFragmentManager().popBackStack();
+                    }
+
+                    @Override
+                    public void onFailure(Call<Transaction> call, Throwable t) {
+                        if (getView() != null) {
+                            showProgress(false);
+                            Toast.makeText(getContext(), R.string.shop_request_failed, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                });
+    }
+
+    private void showProgress(boolean running) {
+        progressBar.setVisibility(running ? View.VISIBLE : View.GONE);
+        addCreditButton.setEnabled(!running);
     }
 }
