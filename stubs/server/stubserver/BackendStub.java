@@ -95,6 +95,7 @@ public class BackendStub {
     public BackendStub() {
         OrderRoutes.register(this);
         TransactionRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     public void route(String method, String regex, Route route) {

@@ -73,7 +73,12 @@ public class StubData {
             {"slotID": 1, "slotName": "Morning", "startTime": "08:00", "endTime": "11:00"},
             {"slotID": 2, "slotName": "Afternoon", "startTime": "12:00", "endTime": "15:00"},
             {"slotID": 3, "slotName": "Evening", "startTime": "17:00", "endTime": "20:00"}
-          ]
+          ],
+          "marketSettings": {"marketFeeFixed": 5.0, "marketFeeCommission": 2.5, "marketTaxRate": 5.0,
+            "baseDeliveryFeePerOrder": 30.0, "baseDeliveryFeeMaxDistance": 5.0, "extraDeliveryCharge": 10.0,
+            "billAmountForFreeDelivery": 500.0, "minimumAmountForDelivery": 100.0, "monthlyCharge": 100.0,
+            "codEnabled": true, "podEnabled": true, "razorpayEnabled": false, "deliveryByShopEnabled": true,
+            "demoModeEnabled": false, "startupModeEnabled": false}
         }
         """;
 
@@ -84,6 +89,8 @@ public class StubData {
     public final List<JsonObject> orderItems = new ArrayList<>();
     public final List<JsonObject> transactions = new ArrayList<>();
     public final List<JsonObject> deliverySlots = new ArrayList<>();
+    public JsonObject marketSettings;
+    public final List<JsonObject> notifications = new ArrayList<>();
 
     public StubData() {
         JsonObject seed = JsonParser.parseString(SEED).getAsJsonObject();
@@ -94,6 +101,7 @@ public class StubData {
         fill(orderItems, seed.getAsJsonArray("orderItems"));
         fill(transactions, seed.getAsJsonArray("transactions"));
         fill(deliverySlots, seed.getAsJsonArray("deliverySlots"));
+        marketSettings = seed.getAsJsonObject("marketSettings");
     }
 
     private static void fill(List<JsonObject> list, JsonArray array) {

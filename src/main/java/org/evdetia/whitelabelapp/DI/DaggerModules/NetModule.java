@@ -1,6 +1,8 @@
 package org.evdetia.whitelabelapp.DI.DaggerModules;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -83,6 +85,8 @@ public class NetModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl(PrefGeneral.getServiceURL(context))
                 .client(okHttpClient)
+                // Answers run on the main thread also where Retrofit does not detect Android (tests).
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

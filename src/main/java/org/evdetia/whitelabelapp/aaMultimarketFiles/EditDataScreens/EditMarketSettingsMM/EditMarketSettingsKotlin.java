@@ -1,11 +1,137 @@
 package org.evdetia.whitelabelapp.aaMultimarketFiles.EditDataScreens.EditMarketSettingsMM;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+
 import org.evdetia.whitelabelapp.API.API_Admin.MarketSettingService;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
+import org.evdetia.whitelabelapp.API.UiCallback;
+import org.evdetia.whitelabelapp.Model.ModelMarket.MarketSettings;
+import org.evdetia.whitelabelapp.MyApplication;
+import org.evdetia.whitelabelapp.Preferences.PrefLogin;
+import org.evdetia.whitelabelapp.R;
+import org.evdetia.whitelabelapp.databinding.FragmentEditMarketSettingsBinding;
+import org.evdetia.whitelabelapp.databinding.FragmentEditMarketSettingsKotlinBinding;
 
+/**
+ * The market's settings: fees, delivery charges, tax rate and options; saves them, and charges the
+ * monthly charge to every enabled shop on demand.
+ */
 public class EditMarketSettingsKotlin extends Fragment {
 
     MarketSettingService marketService;
     ShopUtilityService shopUtilityService;
+
+    private FragmentEditMarketSettingsBinding b;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        MyApplication.getNetComponent().Inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentEditMarketSettingsKotlinBinding frame = FragmentEditMarketSettingsKotlinBinding.inflate(inflater, container, false);
+        b = FragmentEditMarketSettingsBinding.inflate(inflater, frame.getRoot(), true);
+        b.toolbar.setTitle(R.string.market_settings);
+        b.saveButton.setOnClickListener(v -> save());
+        b.chargeManually.setOnClickListener(v -> chargeNow());
+        load();
+        return frame.getRoot();
+    }
+
+    private String auth() {
+        return PrefLogin.getAuthorization(MyApplication.getAppContext());
+    }
+
+    private void busy(boolean busy) {
+        b.progressBar.setVisibility(busy ? View.VISIBLE : View.GONE);
+        b.saveButton.setEnabled(!busy);
+    }
+
+    private void load() {
+        busy(true);
+        marketService.getMarketSettings(auth()).enqueue(new UiCallback<>(() -> busy(false), this::show));
+    }
+
+    private void show(MarketSettings s) {
+        b.marketFeeFixed.setText(String.valueOf(s.getMarketFeeFixed()));
+        b.marketFeeCommission.setText(String.valueOf(s.getMarketFeeCommission()));
+        b.marketTaxRate.setText(String.valueOf(s.getMarketTaxRate()));
+        b.baseDeliveryFeePerOrder.setText(String.valueOf(s.getBaseDeliveryFeePerOrder()));
+        b.baseDeliveryFeeMaxDistance.setText(String.valueOf(s.getBaseDeliveryFeeMaxDistance()));
+        b.extraDeliveryCharge.setText(String.valueOf(s.getExtraDeliveryCharge()));
+        b.billAmountForFreeDelivery.setText(String.valueOf(s.getBillAmountForFreeDelivery()));
+        b.minimumAmountForDelivery.setText(String.valueOf(s.getMinimumAmountForDelivery()));
+        b.monthlyCharge.setText(String.valueOf(s.getMonthlyCharge()));
+        b.codEnabled.setChecked(s.isCodEnabled());
+        b.podEnabled.setChecked(s.isPodEnabled());
+        b.razorpayEnabled.setChecked(s.isRazorpayEnabled());
+        b.deliveryByShopEnabled.setChecked(s.isDeliveryByShopEnabled());
+        b.demoModeEnabled.setChecked(s.isDemoModeEnabled());
+        b.startupModeEnabled.setChecked(s.isStartupModeEnabled());
+    }
+
+    /** The number in a field; null, with the field's error set, when it holds none. */
+    private Double number(EditText field) {
+        try {
+            return Double.valueOf(field.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            field.setError(getString(R.string.error_not_a_number));
+            return null;
+        }
+    }
+
+    private void save() {
+        EditText[] fields = {b.marketFeeFixed, b.marketFeeCommission, b.marketTaxRate, b.baseDeliveryFeePerOrder,
+                b.baseDeliveryFeeMaxDistance, b.extraDeliveryCharge, b.billAmountForFreeDelivery,
+                b.minimumAmountForDelivery, b.monthlyCharge};
+        for (EditText field : fields) {
+            if (number(field) == null) {
+                return;
+            }
+        }
+        MarketSettings s = new MarketSettings();
+        s.setMarketFeeFixed(number(b.marketFeeFixed));
+        s.setMarketFeeCommission(number(b.marketFeeCommission));
+        s.setMarketTaxRate(number(b.marketTaxRate));
+        s.setBaseDeliveryFeePerOrder(number(b.baseDeliveryFeePerOrder));
+        s.setBaseDeliveryFeeMaxDistance(number(b.baseDeliveryFeeMaxDistance));
+        s.setExtraDeliveryCharge(number(b.extraDeliveryCharge));
+        s.setBillAmountForFreeDelivery(number(b.billAmountForFreeDelivery));
+        s.setMinimumAmountForDelivery(number(b.minimumAmountForDelivery));
+        s.setMonthlyCharge(number(b.monthlyCharge));
+        s.setCodEnabled(b.codEnabled.isChecked());
+        s.setPodEnabled(b.podEnabled.isChecked());
+        s.setRazorpayEnabled(b.razorpayEnabled.isChecked());
+        s.setDeliveryByShopEnabled(b.deliveryByShopEnabled.isChecked());
+        s.setDemoModeEnabled(b.demoModeEnabled.isChecked());
+        s.setStartupModeEnabled(b.startupModeEnabled.isChecked());
+        busy(true);
+        marketService.updateMarketSettings(auth(), s).enqueue(new UiCallback<>(() -> busy(false), saved -> {
+            UiCallback.toast(R.string.settings_saved);
+            load();
+        }));
+    }
+
+    private void chargeNow() {
+        Double amount = number(b.monthlyCharge);
+        if (amount == null) {
+            return;
+        }
+        b.chargeNowProgress.setVisibility(View.VISIBLE);
+        b.chargeManually.setEnabled(false);
+        shopUtilityService.chargeMonthly(auth(), amount).enqueue(new UiCallback<>(() -> {
+            b.chargeNowProgress.setVisibility(View.GONE);
+            b.chargeManually.setEnabled(true);
+        }, bill -> UiCallback.toast(R.string.shops_charged, bill.getShopsBilled())));
+    }
 }
