@@ -96,6 +96,7 @@ public class BackendStub {
         OrderRoutes.register(this);
         TransactionRoutes.register(this);
         ShopRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     public void route(String method, String regex, Route route) {
@@ -173,3 +174,4 @@ public class BackendStub {
         System.out.println("Backend stub on " + stub.url());
     }
 }
+

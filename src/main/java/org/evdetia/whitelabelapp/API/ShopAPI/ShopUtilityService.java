@@ -1,9 +1,12 @@
 package org.evdetia.whitelabelapp.API.ShopAPI;
 
+import org.evdetia.whitelabelapp.Model.ModelBilling.Bill;
 import org.evdetia.whitelabelapp.Model.ModelBilling.Transaction;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -16,4 +19,11 @@ public interface ShopUtilityService {
             @Header("Authorization") String authorization,
             @Path("ShopAdminID") int ShopAdminID,
             @Query("Amount") double Amount);
+
+    /** Debits the monthly charge to every enabled shop now. */
+    @POST("/api/v1/Shop/ChargeMonthly")
+    Call<Bill> chargeMonthly(@Header("Authorization") String authorization, @Query("Amount") double amount);
+
+    @POST("/api/v1/Shop/Bill")
+    Call<Bill> billShops(@Header("Authorization") String authorization, @Body Bill bill);
 }
