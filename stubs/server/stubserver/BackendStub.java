@@ -95,6 +95,8 @@ public class BackendStub {
     public BackendStub() {
         OrderRoutes.register(this);
         TransactionRoutes.register(this);
+        StaffRoutes.register(this);
+        ShopReviewRoutes.register(this);
     }
 
     public void route(String method, String regex, Route route) {

@@ -12,8 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.evdetia.whitelabelapp.CartAndOrder.DetailOrder.CallSupportDialog;
+import org.evdetia.whitelabelapp.DetailScreens.DetailShop.RateReviewDialog;
 import org.evdetia.whitelabelapp.Model.ModelRoles.User;
 import org.evdetia.whitelabelapp.Preferences.PrefGeneral;
 import org.evdetia.whitelabelapp.Preferences.PrefLogin;
@@ -56,6 +62,15 @@ public class StartRunner {
         if (next != null) {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
+        }
+        // -Ddialog=rate-review:<shopID> or call-support:<orderID> opens that dialog as its shop or order screen would.
+        String[] open = System.getProperty("dialog", "none:0").split(":");
+        FragmentManager fragments = ((AppCompatActivity) screen).getSupportFragmentManager();
+        if (open[0].equals("rate-review")) {
+            JsonObject shop = StubData.byId(stub.data.shops, "shopID", Integer.parseInt(open[1]));
+            RateReviewDialog.newInstance(shop.get("shopID").getAsInt(), shop.get("shopName").getAsString()).show(fragments, "review");
+        } else if (open[0].equals("call-support")) {
+            CallSupportDialog.newInstance(StubData.byId(stub.data.orders, "orderID", Integer.parseInt(open[1])).toString()).show(fragments, "support");
         }
         settle();
 

@@ -1,11 +1,48 @@
 package org.evdetia.whitelabelapp.AdminShop.ButtonDashboard.DashboardShopAdmin;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import org.evdetia.whitelabelapp.API.MessageCallback;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopService;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
+import org.evdetia.whitelabelapp.Lists.UsersList.Dialogs.AddUserToStaffDialogNew;
+import org.evdetia.whitelabelapp.MyApplication;
+import org.evdetia.whitelabelapp.Preferences.PrefLogin;
+import org.evdetia.whitelabelapp.Utility.Images;
+import org.evdetia.whitelabelapp.databinding.FragmentManageShopBinding;
 
+/**
+ * The shop admin's home: the signed-in admin's shop and the manage-shop entries.
+ */
 public class ShopAdminHomeFragment extends Fragment {
 
     ShopService shopService;
     ShopUtilityService shopUtilityService;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        MyApplication.getNetComponent().Inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentManageShopBinding binding = FragmentManageShopBinding.inflate(inflater, container, false);
+        binding.staffShop.setOnClickListener(v -> AddUserToStaffDialogNew
+                .newInstance(AddUserToStaffDialogNew.STAFF_TYPE_SHOP).show(getParentFragmentManager(), "staff"));
+
+        Context context = requireContext().getApplicationContext();
+        shopService.getShopDetailsForShopAdmin(PrefLogin.getAuthorization(context)).enqueue(new MessageCallback<>(shop -> {
+            binding.shopName.setText(shop.getShopName());
+            Images.show(binding.shopProfilePhoto, shop.getLogoImagePath());
+        }, message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show()));
+        return binding.getRoot();
+    }
 }
