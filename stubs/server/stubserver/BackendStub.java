@@ -97,6 +97,8 @@ public class BackendStub {
         TransactionRoutes.register(this);
         ShopRoutes.register(this);
         SettingsRoutes.register(this);
+        StaffRoutes.register(this);
+        ShopReviewRoutes.register(this);
     }
 
     public void route(String method, String regex, Route route) {
@@ -174,4 +176,3 @@ public class BackendStub {
         System.out.println("Backend stub on " + stub.url());
     }
 }
-

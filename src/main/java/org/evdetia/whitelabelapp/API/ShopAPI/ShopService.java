@@ -1,6 +1,7 @@
 package org.evdetia.whitelabelapp.API.ShopAPI;
 
 import org.evdetia.whitelabelapp.Model.ModelEndPoints.ShopEndPoint;
+import org.evdetia.whitelabelapp.Model.ModelShop.Shop;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -14,4 +15,8 @@ public interface ShopService {
     Call<ShopEndPoint> getShops(
             @Header("Authorization") String authorization,
             @Query("SortBy") String SortBy);
+
+    /** The shop of the signed-in shop admin or shop staff. */
+    @GET("/api/v1/Shop/GetShopDetailsForShopAdmin")
+    Call<Shop> getShopDetailsForShopAdmin(@Header("Authorization") String authorization);
 }
