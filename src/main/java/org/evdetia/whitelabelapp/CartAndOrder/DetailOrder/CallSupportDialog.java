@@ -8,12 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import com.google.gson.Gson;
-import org.evdetia.whitelabelapp.API.MessageCallback;
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.API.StaffService;
 import org.evdetia.whitelabelapp.Model.ModelCartOrder.Order;
 import org.evdetia.whitelabelapp.MyApplication;
@@ -50,11 +49,10 @@ public class CallSupportDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogCallSupportBinding binding = DialogCallSupportBinding.inflate(inflater, container, false);
         Order order = gson.fromJson(requireArguments().getString(ORDER), Order.class);
-        Context context = requireContext().getApplicationContext();
-        staffService.getSupportContacts(PrefLogin.getAuthorization(context), order.getOrderID()).enqueue(new MessageCallback<>(contacts -> {
+        staffService.getSupportContacts(PrefLogin.getAuthorization(requireContext()), order.getOrderID()).enqueue(new UiCallback<>(() -> { }, contacts -> {
             showPhone(binding.deliveryBoyPhone, contacts.getDeliveryGuyPhone());
             showPhone(binding.marketPhone, contacts.getMarketPhone());
-        }, message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show()));
+        }));
         return binding.getRoot();
     }
 

@@ -5,12 +5,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import com.google.gson.Gson;
-import org.evdetia.whitelabelapp.API.MessageCallback;
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.API.ShopReviewService;
 import org.evdetia.whitelabelapp.Model.ModelReviews.ShopReview;
 import org.evdetia.whitelabelapp.Model.ModelRoles.User;
@@ -80,18 +79,15 @@ public class RateReviewDialog extends DialogFragment {
         Context context = requireContext().getApplicationContext();
         int rating = (int) binding.ratingBar.getRating();
         if (rating == 0) {
-            Toast.makeText(context, R.string.choose_rating, Toast.LENGTH_SHORT).show();
+            UiCallback.toast(R.string.choose_rating);
             return;
         }
         ShopReview review = new ShopReview(requireArguments().getInt(SHOP_ID), rating,
                 binding.reviewTitle.getText().toString().trim(), binding.reviewText.getText().toString().trim());
         binding.submitButton.setEnabled(false);
-        bookReviewService.postShopReview(PrefLogin.getAuthorization(context), review).enqueue(new MessageCallback<>(saved -> {
-            Toast.makeText(context, R.string.review_thanks, Toast.LENGTH_SHORT).show();
+        bookReviewService.postShopReview(PrefLogin.getAuthorization(context), review).enqueue(new UiCallback<>(() -> binding.submitButton.setEnabled(true), saved -> {
+            UiCallback.toast(R.string.review_thanks);
             dismiss();
-        }, message -> {
-            binding.submitButton.setEnabled(true);
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }));
     }
 }

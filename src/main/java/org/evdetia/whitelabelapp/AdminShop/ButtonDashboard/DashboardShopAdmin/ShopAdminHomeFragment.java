@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import org.evdetia.whitelabelapp.API.MessageCallback;
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopService;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
 import org.evdetia.whitelabelapp.Lists.UsersList.Dialogs.AddUserToStaffDialogNew;
@@ -38,11 +37,10 @@ public class ShopAdminHomeFragment extends Fragment {
         binding.staffShop.setOnClickListener(v -> AddUserToStaffDialogNew
                 .newInstance(AddUserToStaffDialogNew.STAFF_TYPE_SHOP).show(getParentFragmentManager(), "staff"));
 
-        Context context = requireContext().getApplicationContext();
-        shopService.getShopDetailsForShopAdmin(PrefLogin.getAuthorization(context)).enqueue(new MessageCallback<>(shop -> {
+        shopService.getShopDetailsForShopAdmin(PrefLogin.getAuthorization(requireContext())).enqueue(new UiCallback<>(() -> { }, shop -> {
             binding.shopName.setText(shop.getShopName());
             Images.show(binding.shopProfilePhoto, shop.getLogoImagePath());
-        }, message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show()));
+        }));
         return binding.getRoot();
     }
 }

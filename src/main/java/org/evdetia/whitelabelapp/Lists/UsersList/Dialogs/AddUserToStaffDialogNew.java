@@ -6,11 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
-import org.evdetia.whitelabelapp.API.MessageCallback;
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.API.StaffService;
 import org.evdetia.whitelabelapp.API.StaffShopService;
 import org.evdetia.whitelabelapp.Model.ModelRoles.User;
@@ -87,12 +86,9 @@ public class AddUserToStaffDialogNew extends DialogFragment {
                 ? staffShopService.addShopStaff(authorization, userID, secretCode, role)
                 : staffService.addMarketStaff(authorization, userID, secretCode);
         busy(true);
-        call.enqueue(new MessageCallback<>(ok -> {
-            Toast.makeText(context, R.string.staff_added, Toast.LENGTH_SHORT).show();
+        call.enqueue(new UiCallback<>(() -> busy(false), ok -> {
+            UiCallback.toast(R.string.staff_added);
             dismiss();
-        }, message -> {
-            busy(false);
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }));
     }
 
