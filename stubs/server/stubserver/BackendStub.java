@@ -95,6 +95,7 @@ public class BackendStub {
     public BackendStub() {
         OrderRoutes.register(this);
         TransactionRoutes.register(this);
+        MarketProfileRoutes.register(this);
     }
 
     public void route(String method, String regex, Route route) {
@@ -128,8 +129,10 @@ public class BackendStub {
         } catch (RuntimeException e) {
             res = error(400, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = res.body == null ? new byte[0] : gson.toJson(res.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean raw = res.body instanceof byte[]; // an image, sent as it was stored
+        byte[] bytes = raw ? (byte[]) res.body
+                : res.body == null ? new byte[0] : gson.toJson(res.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(res.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

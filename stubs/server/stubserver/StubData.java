@@ -78,6 +78,8 @@ public class StubData {
         """;
 
     public JsonObject market;
+    /** The bytes of the market's image, when it has one (see logoImagePath). */
+    public byte[] marketImage;
     public final List<JsonObject> users = new ArrayList<>();
     public final List<JsonObject> shops = new ArrayList<>();
     public final List<JsonObject> orders = new ArrayList<>();

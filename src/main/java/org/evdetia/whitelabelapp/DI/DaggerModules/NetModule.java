@@ -2,6 +2,8 @@ package org.evdetia.whitelabelapp.DI.DaggerModules;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -83,6 +85,8 @@ public class NetModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl(PrefGeneral.getServiceURL(context))
                 .client(okHttpClient)
+                // Callbacks on the main thread, also where Retrofit can't tell it runs on Android.
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
     }
 
