@@ -41,9 +41,14 @@ public abstract class StubTestBase {
         PrefGeneral.saveServiceURL(app, stub.url());
     }
 
+    /** Stops the stub, then lets calls still in flight end within this test. */
     @After
-    public void stopStub() {
+    public void stopStub() throws InterruptedException {
         stub.stop();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
     }
 
     protected void signIn(String token) {

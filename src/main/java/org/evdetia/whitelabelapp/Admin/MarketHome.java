@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -41,12 +40,6 @@ public class MarketHome extends AppCompatActivity {
         showDashboard();
         viewModel = new ViewModelProvider(this).get(ViewModelMarketsForAdmin.class);
         viewModel.getMarket().observe(this, this::showMarket);
-        viewModel.getError().observe(this, message -> {
-            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-            if (pendingScreen != null) {
-                pendingScreen.deleteRequest.setEnabled(true);
-            }
-        });
         viewModel.loadMarket(PrefLogin.getAuthorization(this));
     }
 
@@ -67,7 +60,7 @@ public class MarketHome extends AppCompatActivity {
                 new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.support_phone)))));
         pendingScreen.deleteRequest.setOnClickListener(v -> {
             v.setEnabled(false);
-            viewModel.withdrawRequest(PrefLogin.getAuthorization(this), this::finish);
+            viewModel.withdrawRequest(PrefLogin.getAuthorization(this), () -> v.setEnabled(true), this::finish);
         });
     }
 

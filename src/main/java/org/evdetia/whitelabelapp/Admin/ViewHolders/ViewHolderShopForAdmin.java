@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.Admin.ViewModel.ViewModelShopForAdmin;
 import org.evdetia.whitelabelapp.Model.ModelShop.Shop;
 import org.evdetia.whitelabelapp.R;
@@ -97,20 +97,17 @@ public class ViewHolderShopForAdmin extends RecyclerView.ViewHolder {
     }
 
     /** Shows the button's call running; its result shows the shop's new state or the refusal. */
-    private ViewModelShopForAdmin.Result running(TextView button, ProgressBar progress) {
+    private UiCallback<Shop> running(TextView button, ProgressBar progress) {
         button.setEnabled(false);
         progress.setVisibility(View.VISIBLE);
-        return (updated, error) -> {
+        return new UiCallback<>(() -> {
             button.setEnabled(true);
             progress.setVisibility(View.GONE);
-            if (updated == null) {
-                Toast.makeText(itemView.getContext(), error, Toast.LENGTH_SHORT).show();
-                return;
-            }
+        }, updated -> {
             if (shop.getShopID() == updated.getShopID()) {
                 setItem(updated);
             }
             listener.shopChanged(updated);
-        };
+        });
     }
 }

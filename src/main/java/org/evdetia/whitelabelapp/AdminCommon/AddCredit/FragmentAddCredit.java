@@ -8,13 +8,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
-import org.evdetia.whitelabelapp.Admin.ViewModel.ViewModelShopForAdmin;
-import org.evdetia.whitelabelapp.Model.ModelBilling.Transaction;
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.Model.ModelShop.Shop;
 import org.evdetia.whitelabelapp.MyApplication;
 import org.evdetia.whitelabelapp.Preferences.PrefLogin;
@@ -22,9 +20,6 @@ import org.evdetia.whitelabelapp.R;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Adds the entered amount to the balance of a shop's owner.
@@ -82,29 +77,10 @@ public class FragmentAddCredit extends Fragment {
         double credit = value;
         showProgress(true);
         shopService.addCredit(PrefLogin.getAuthorization(requireContext()), requireArguments().getInt(SHOP_ADMIN_ID), credit)
-                .enqueue(new Callback<Transaction>() {
-                    @Override
-                    public void onResponse(Call<Transaction> call, Response<Transaction> response) {
-                        if (getView() == null) {
-                            return;
-                        }
-                        showProgress(false);
-                        if (!response.isSuccessful()) {
-                            amount.setError(ViewModelShopForAdmin.errorMessage(response));
-                            return;
-                        }
-                        Toast.makeText(getContext(), getString(R.string.credit_added, credit), Toast.LENGTH_SHORT).show();
-                        getParentFragmentManager().popBackStack();
-                    }
-
-                    @Override
-                    public void onFailure(Call<Transaction> call, Throwable t) {
-                        if (getView() != null) {
-                            showProgress(false);
-                            Toast.makeText(getContext(), R.string.shop_request_failed, Toast.LENGTH_SHORT).show();
-                        }
-                    }
-                });
+                .enqueue(new UiCallback<>(() -> showProgress(false), added -> {
+                    UiCallback.toast(R.string.credit_added, credit);
+                    getParentFragmentManager().popBackStack();
+                }));
     }
 
     private void showProgress(boolean running) {

@@ -16,7 +16,6 @@ import org.evdetia.whitelabelapp.Model.ModelRoles.User;
 import org.evdetia.whitelabelapp.MyApplication;
 import org.evdetia.whitelabelapp.Preferences.PrefLogin;
 import org.evdetia.whitelabelapp.R;
-import org.evdetia.whitelabelapp.Utility.Images;
 import org.evdetia.whitelabelapp.databinding.DialogRateReviewBinding;
 
 /**
@@ -56,7 +55,6 @@ public class RateReviewDialog extends DialogFragment {
         binding.loginButtonRow.setVisibility(user == null ? View.VISIBLE : View.GONE);
         if (user != null) {
             binding.memberName.setText(user.getName());
-            Images.show(binding.memberProfileImage, user.getProfileImagePath());
         }
 
         // The rating bar holds the stars; the smile rating and the words follow it.

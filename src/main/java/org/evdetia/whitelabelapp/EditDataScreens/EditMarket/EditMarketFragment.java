@@ -10,12 +10,10 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
-import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,6 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.evdetia.whitelabelapp.API.API_Admin.MarketSettingService;
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.API.UserService;
 import org.evdetia.whitelabelapp.Admin.ViewModel.ViewModelMarketsForAdmin;
 import org.evdetia.whitelabelapp.InventoryOrders.DeliverySlot.ViewHolderDeliverySlot;
@@ -44,8 +43,6 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.Okio;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Edits the market's profile: its fields, image, enabled flag (market admin only) and delivery
@@ -94,7 +91,6 @@ public class EditMarketFragment extends Fragment {
         binding.deliverySlotList.setLayoutManager(new LinearLayoutManager(context));
         slots = new ViewModelProvider(this).get(ViewModelDeliverySlot.class);
         slots.getSlots().observe(getViewLifecycleOwner(), this::showSlots);
-        slots.getError().observe(getViewLifecycleOwner(), this::toast);
         load();
         return binding.getRoot();
     }
@@ -167,7 +163,7 @@ public class EditMarketFragment extends Fragment {
             run(marketsService.uploadMarketImage(auth(), RequestBody.create(bytes, MediaType.get("image/jpeg"))),
                     r -> binding.uploadImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length)));
         } catch (Exception e) {
-            toast(e.getMessage());
+            UiCallback.toast(e.getMessage());
         }
     }
 
@@ -192,43 +188,13 @@ public class EditMarketFragment extends Fragment {
     }
 
     /** Runs a call with the progress bar shown and the save button disabled; done gets the answer. */
-    private <T> void run(Call<T> call, Consumer<T> done) {
+    private <T> void run(Call<T> call, UiCallback.Answer<T> done) {
         busy(true);
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(@NonNull Call<T> call, @NonNull Response<T> response) {
-                busy(false);
-                if (!isAdded()) {
-                    return;
-                } else if (response.isSuccessful()) {
-                    done.accept(response.body());
-                } else {
-                    toast(errorMessage(response));
-                }
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
-                busy(false);
-                toast(t.getMessage());
-            }
-        });
+        call.enqueue(new UiCallback<>(() -> busy(false), done));
     }
 
     private void busy(boolean busy) {
         binding.progressBar.setVisibility(busy ? View.VISIBLE : View.GONE);
         binding.saveButton.setEnabled(!busy);
-    }
-
-    private String errorMessage(Response<?> response) {
-        try {
-            return gson.fromJson(response.errorBody().charStream(), JsonObject.class).get("message").getAsString();
-        } catch (RuntimeException e) {
-            return response.message();
-        }
-    }
-
-    private void toast(String message) {
-        Toast.makeText(binding.getRoot().getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,20 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.InventoryOrders.DeliverySlot.API.DeliverySlotService;
 import org.evdetia.whitelabelapp.Model.ModelMarket.DeliverySlot;
 import org.evdetia.whitelabelapp.MyApplication;
 import org.evdetia.whitelabelapp.Preferences.PrefLogin;
 import org.evdetia.whitelabelapp.R;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * A delivery slot row: its name and times, and a remove control that deletes the slot and then
@@ -41,23 +36,7 @@ public class ViewHolderDeliverySlot extends RecyclerView.ViewHolder {
         slotText = itemView.findViewById(R.id.slot_text);
         itemView.findViewById(R.id.remove_slot).setOnClickListener(v -> {
             v.setEnabled(false);
-            slotService.deleteSlot(PrefLogin.getAuthorization(v.getContext()), slot.getSlotID()).enqueue(new Callback<Void>() {
-                @Override
-                public void onResponse(@NonNull Call<Void> call, @NonNull Response<Void> response) {
-                    v.setEnabled(true);
-                    if (response.isSuccessful()) {
-                        onRemoved.run();
-                    } else {
-                        Toast.makeText(v.getContext(), response.message(), Toast.LENGTH_SHORT).show();
-                    }
-                }
-
-                @Override
-                public void onFailure(@NonNull Call<Void> call, @NonNull Throwable t) {
-                    v.setEnabled(true);
-                    Toast.makeText(v.getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
-                }
-            });
+            slotService.deleteSlot(PrefLogin.getAuthorization(v.getContext()), slot.getSlotID()).enqueue(new UiCallback<>(() -> v.setEnabled(true), r -> onRemoved.run()));
         });
     }
 

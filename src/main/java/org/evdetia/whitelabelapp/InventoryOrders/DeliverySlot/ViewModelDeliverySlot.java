@@ -1,24 +1,20 @@
 package org.evdetia.whitelabelapp.InventoryOrders.DeliverySlot;
 
-import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.InventoryOrders.DeliverySlot.API.DeliverySlotService;
 import org.evdetia.whitelabelapp.Model.ModelMarket.DeliverySlot;
 import org.evdetia.whitelabelapp.MyApplication;
 
 import java.util.List;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 /**
- * The market's delivery slots; a failed load posts its cause to the error LiveData.
+ * The market's delivery slots.
  */
 public class ViewModelDeliverySlot extends ViewModel {
 
@@ -26,7 +22,6 @@ public class ViewModelDeliverySlot extends ViewModel {
     DeliverySlotService slotService;
 
     private final MutableLiveData<List<DeliverySlot>> slots = new MutableLiveData<>();
-    private final MutableLiveData<String> error = new MutableLiveData<>();
 
     public ViewModelDeliverySlot() {
         MyApplication.getNetComponent().Inject(this);
@@ -36,25 +31,7 @@ public class ViewModelDeliverySlot extends ViewModel {
         return slots;
     }
 
-    public LiveData<String> getError() {
-        return error;
-    }
-
     public void loadSlots(String authorization) {
-        slotService.getDeliverySlots(authorization).enqueue(new Callback<List<DeliverySlot>>() {
-            @Override
-            public void onResponse(@NonNull Call<List<DeliverySlot>> call, @NonNull Response<List<DeliverySlot>> response) {
-                if (response.isSuccessful()) {
-                    slots.setValue(response.body());
-                } else {
-                    error.setValue(response.message());
-                }
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<List<DeliverySlot>> call, @NonNull Throwable t) {
-                error.setValue(t.getMessage());
-            }
-        });
+        slotService.getDeliverySlots(authorization).enqueue(new UiCallback<>(() -> { }, slots::setValue));
     }
 }

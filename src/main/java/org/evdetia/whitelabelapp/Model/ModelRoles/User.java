@@ -18,7 +18,6 @@ public class User {
     private String phone;
     private int role;
     private String token;
-    private String profileImagePath;
 
     public int getUserID() {
         return userID;
@@ -38,9 +37,5 @@ public class User {
 
     public String getToken() {
         return token;
-    }
-
-    public String getProfileImagePath() {
-        return profileImagePath;
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -16,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopService;
+import org.evdetia.whitelabelapp.API.UiCallback;
 import org.evdetia.whitelabelapp.Admin.ViewHolders.ViewHolderShopForAdmin;
 import org.evdetia.whitelabelapp.Admin.ViewModel.ViewModelShopForAdmin;
 import org.evdetia.whitelabelapp.AdminCommon.AddCredit.FragmentAddCredit;
-import org.evdetia.whitelabelapp.Model.ModelEndPoints.ShopEndPoint;
 import org.evdetia.whitelabelapp.Model.ModelRoles.User;
 import org.evdetia.whitelabelapp.Model.ModelShop.Shop;
 import org.evdetia.whitelabelapp.MyApplication;
@@ -28,10 +27,6 @@ import org.evdetia.whitelabelapp.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The market's shops, in the chosen order, one ViewHolderShopForAdmin a row.
@@ -87,28 +82,13 @@ public class FragmentShopList extends Fragment implements ViewHolderShopForAdmin
     /** Loads the shops again in this order (one of the SORT_BY values). */
     public void sortBy(String order) {
         sortBy = order;
-        shopService.getShops(PrefLogin.getAuthorization(requireContext()), order).enqueue(new Callback<ShopEndPoint>() {
-            @Override
-            public void onResponse(Call<ShopEndPoint> call, Response<ShopEndPoint> response) {
-                if (getView() == null || !order.equals(sortBy)) {
-                    return;
-                }
-                if (!response.isSuccessful()) {
-                    Toast.makeText(getContext(), ViewModelShopForAdmin.errorMessage(response), Toast.LENGTH_SHORT).show();
-                    return;
-                }
+        shopService.getShops(PrefLogin.getAuthorization(requireContext()), order).enqueue(new UiCallback<>(() -> { }, page -> {
+            if (getView() != null && order.equals(sortBy)) {
                 shops.clear();
-                shops.addAll(response.body().getResults());
+                shops.addAll(page.getResults());
                 adapter.notifyDataSetChanged();
             }
-
-            @Override
-            public void onFailure(Call<ShopEndPoint> call, Throwable t) {
-                if (getView() != null) {
-                    Toast.makeText(getContext(), R.string.shop_request_failed, Toast.LENGTH_SHORT).show();
-                }
-            }
-        });
+        }));
     }
 
     @Override

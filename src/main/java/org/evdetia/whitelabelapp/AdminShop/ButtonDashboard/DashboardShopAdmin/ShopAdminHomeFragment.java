@@ -14,7 +14,6 @@ import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
 import org.evdetia.whitelabelapp.Lists.UsersList.Dialogs.AddUserToStaffDialogNew;
 import org.evdetia.whitelabelapp.MyApplication;
 import org.evdetia.whitelabelapp.Preferences.PrefLogin;
-import org.evdetia.whitelabelapp.Utility.Images;
 import org.evdetia.whitelabelapp.databinding.FragmentManageShopBinding;
 
 /**
@@ -37,10 +36,8 @@ public class ShopAdminHomeFragment extends Fragment {
         binding.staffShop.setOnClickListener(v -> AddUserToStaffDialogNew
                 .newInstance(AddUserToStaffDialogNew.STAFF_TYPE_SHOP).show(getParentFragmentManager(), "staff"));
 
-        shopService.getShopDetailsForShopAdmin(PrefLogin.getAuthorization(requireContext())).enqueue(new UiCallback<>(() -> { }, shop -> {
-            binding.shopName.setText(shop.getShopName());
-            Images.show(binding.shopProfilePhoto, shop.getLogoImagePath());
-        }));
+        shopService.getShopDetailsForShopAdmin(PrefLogin.getAuthorization(requireContext())).enqueue(new UiCallback<>(() -> { },
+                shop -> binding.shopName.setText(shop.getShopName())));
         return binding.getRoot();
     }
 }
