@@ -68,6 +68,7 @@ public class MarketHome extends AppCompatActivity {
         FragmentMarketAdminDashboardBinding dashboard = FragmentMarketAdminDashboardBinding.inflate(getLayoutInflater());
         setContentView(dashboard.getRoot());
         setSupportActionBar(dashboard.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         dashboard.appName.setText(R.string.app_name);
 
         manage = FragmentManageMarketBinding.inflate(getLayoutInflater(), dashboard.getRoot(), true);
