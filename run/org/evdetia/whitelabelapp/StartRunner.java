@@ -15,26 +15,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.evdetia.whitelabelapp.CartAndOrder.DetailOrder.CallSupportDialog;
 import org.evdetia.whitelabelapp.DetailScreens.DetailShop.RateReviewDialog;
-import org.evdetia.whitelabelapp.Model.ModelRoles.User;
-import org.evdetia.whitelabelapp.Preferences.PrefGeneral;
-import org.evdetia.whitelabelapp.Preferences.PrefLogin;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 
-import stubserver.BackendStub;
 import stubserver.StubData;
 
 /**
@@ -42,19 +33,14 @@ import stubserver.StubData;
  * user whose token -Duser names ("none" for nobody), launches Home under Robolectric, follows the
  * screen Home opens, prints the texts on that screen and saves a screenshot to target/screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class StartRunner {
+public class StartRunner extends StubTestBase {
 
     @Test
     public void start() throws Exception {
-        BackendStub stub = new BackendStub().start(0);
-        PrefGeneral.saveServiceURL(RuntimeEnvironment.getApplication(), stub.url());
         String token = System.getProperty("user", "market-admin-token");
         if (!token.equals("none")) {
-            String json = StubData.find(stub.data.users, u -> token.equals(u.get("token").getAsString())).toString();
-            PrefLogin.saveUser(RuntimeEnvironment.getApplication(), new Gson(), new Gson().fromJson(json, User.class));
+            signIn(token);
         }
 
         Activity screen = Robolectric.buildActivity(Home.class).setup().get();
@@ -88,7 +74,6 @@ public class StartRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/screen.png");
-        stub.stop();
     }
 
     /** Lets the stub's answers arrive and the main thread handle them. */

@@ -94,21 +94,24 @@ public class EditMarketSettingsKotlin extends Fragment {
         EditText[] fields = {b.marketFeeFixed, b.marketFeeCommission, b.marketTaxRate, b.baseDeliveryFeePerOrder,
                 b.baseDeliveryFeeMaxDistance, b.extraDeliveryCharge, b.billAmountForFreeDelivery,
                 b.minimumAmountForDelivery, b.monthlyCharge};
-        for (EditText field : fields) {
-            if (number(field) == null) {
+        double[] v = new double[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            Double value = number(fields[i]);
+            if (value == null) {
                 return;
             }
+            v[i] = value;
         }
         MarketSettings s = new MarketSettings();
-        s.setMarketFeeFixed(number(b.marketFeeFixed));
-        s.setMarketFeeCommission(number(b.marketFeeCommission));
-        s.setMarketTaxRate(number(b.marketTaxRate));
-        s.setBaseDeliveryFeePerOrder(number(b.baseDeliveryFeePerOrder));
-        s.setBaseDeliveryFeeMaxDistance(number(b.baseDeliveryFeeMaxDistance));
-        s.setExtraDeliveryCharge(number(b.extraDeliveryCharge));
-        s.setBillAmountForFreeDelivery(number(b.billAmountForFreeDelivery));
-        s.setMinimumAmountForDelivery(number(b.minimumAmountForDelivery));
-        s.setMonthlyCharge(number(b.monthlyCharge));
+        s.setMarketFeeFixed(v[0]);
+        s.setMarketFeeCommission(v[1]);
+        s.setMarketTaxRate(v[2]);
+        s.setBaseDeliveryFeePerOrder(v[3]);
+        s.setBaseDeliveryFeeMaxDistance(v[4]);
+        s.setExtraDeliveryCharge(v[5]);
+        s.setBillAmountForFreeDelivery(v[6]);
+        s.setMinimumAmountForDelivery(v[7]);
+        s.setMonthlyCharge(v[8]);
         s.setCodEnabled(b.codEnabled.isChecked());
         s.setPodEnabled(b.podEnabled.isChecked());
         s.setRazorpayEnabled(b.razorpayEnabled.isChecked());
