@@ -41,6 +41,11 @@ public class MarketHome extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(ViewModelMarketsForAdmin.class);
         viewModel.getMarket().observe(this, this::showMarket);
         viewModel.loadMarket(PrefLogin.getAuthorization(this));
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                viewModel.loadMarket(PrefLogin.getAuthorization(this));
+            }
+        });
     }
 
     void showMarket(Market market) {

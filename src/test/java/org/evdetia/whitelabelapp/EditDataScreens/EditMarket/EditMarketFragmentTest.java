@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.evdetia.whitelabelapp.Admin.MarketHome;
 import org.evdetia.whitelabelapp.Home;
@@ -50,6 +51,7 @@ public class EditMarketFragmentTest extends StubTestBase {
         assertEquals("English", b.autoCompleteLanguage.getText().toString());
         assertEquals(View.VISIBLE, b.adminOptionsBlock.getVisibility());
 
+        b.serviceName.setText("Hilltop Bazaar");
         b.city.setText("Mumbai");
         b.helplineNumber.setText("5550199");
         b.saveButton.performClick();
@@ -72,6 +74,10 @@ public class EditMarketFragmentTest extends StubTestBase {
         assertArrayEquals(bytes, stub.data.marketImage);
         b.removePicture.performClick();
         waitFor(() -> stub.data.marketImage == null);
+
+        home.onBackPressed();
+        TextView marketName = home.findViewById(R.id.market_name);
+        waitFor(() -> "Hilltop Bazaar".equals(marketName.getText().toString()));
     }
 
     @Test
