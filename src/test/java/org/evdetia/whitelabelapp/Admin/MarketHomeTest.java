@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,7 +39,7 @@ public class MarketHomeTest extends StubTestBase {
         TextView name = activity.findViewById(R.id.market_name);
         ImageView photo = activity.findViewById(R.id.market_profile_photo);
         waitFor(() -> "Green Valley Market".equals(name.getText().toString())
-                && photo.getDrawable() instanceof BitmapDrawable);
+                && shadowOf(photo.getDrawable()).getCreatedFromResId() != R.drawable.placeholder_image);
 
         FragmentManager fm = activity.getSupportFragmentManager();
         activity.findViewById(R.id.market_profile).performClick();
