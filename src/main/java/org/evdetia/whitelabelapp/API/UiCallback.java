@@ -1,5 +1,6 @@
 package org.evdetia.whitelabelapp.API;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -29,6 +30,16 @@ public class UiCallback<T> implements Callback<T> {
     public UiCallback(Runnable done, Answer<T> answer) {
         this.done = done;
         this.answer = answer;
+    }
+
+    /** Shows progress and disables button while the call runs; both come back when it ends. */
+    public static <T> UiCallback<T> running(View progress, View button, Answer<T> answer) {
+        progress.setVisibility(View.VISIBLE);
+        button.setEnabled(false);
+        return new UiCallback<>(() -> {
+            progress.setVisibility(View.GONE);
+            button.setEnabled(true);
+        }, answer);
     }
 
     @Override

@@ -55,12 +55,7 @@ public class BillGenerator extends DialogFragment {
         bill.setTitle(title);
         bill.setDescription(b.inputDescription.getText().toString().trim());
         bill.setShopsEnabled(b.statusEnabled.isChecked());
-        b.progressBar.setVisibility(View.VISIBLE);
-        b.sendButton.setEnabled(false);
-        staffService.billShops(PrefLogin.getAuthorization(requireContext()), bill).enqueue(new UiCallback<>(() -> {
-            b.progressBar.setVisibility(View.GONE);
-            b.sendButton.setEnabled(true);
-        }, billed -> {
+        staffService.billShops(PrefLogin.getAuthorization(requireContext()), bill).enqueue(UiCallback.running(b.progressBar, b.sendButton, billed -> {
             UiCallback.toast(R.string.shops_billed, billed.getShopsBilled());
             dismissAllowingStateLoss();
         }));

@@ -62,12 +62,7 @@ public class PushNotificationComposer extends DialogFragment {
         n.setSendToVendor(b.checkVendor.isChecked());
         n.setSendToStaff(b.checkStaff.isChecked());
         n.setSendToDeliveryStaff(b.checkDeliveryStaff.isChecked());
-        b.progressBar.setVisibility(View.VISIBLE);
-        b.sendButton.setEnabled(false);
-        staffService.sendNotification(PrefLogin.getAuthorization(requireContext()), n).enqueue(new UiCallback<>(() -> {
-            b.progressBar.setVisibility(View.GONE);
-            b.sendButton.setEnabled(true);
-        }, sent -> {
+        staffService.sendNotification(PrefLogin.getAuthorization(requireContext()), n).enqueue(UiCallback.running(b.progressBar, b.sendButton, sent -> {
             UiCallback.toast(R.string.notification_sent, sent.getUsersReached());
             dismissAllowingStateLoss();
         }));

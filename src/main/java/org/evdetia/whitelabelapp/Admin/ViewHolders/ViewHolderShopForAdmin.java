@@ -98,12 +98,7 @@ public class ViewHolderShopForAdmin extends RecyclerView.ViewHolder {
 
     /** Shows the button's call running; its result shows the shop's new state or the refusal. */
     private UiCallback<Shop> running(TextView button, ProgressBar progress) {
-        button.setEnabled(false);
-        progress.setVisibility(View.VISIBLE);
-        return new UiCallback<>(() -> {
-            button.setEnabled(true);
-            progress.setVisibility(View.GONE);
-        }, updated -> {
+        return UiCallback.running(progress, button, updated -> {
             if (shop.getShopID() == updated.getShopID()) {
                 setItem(updated);
             }

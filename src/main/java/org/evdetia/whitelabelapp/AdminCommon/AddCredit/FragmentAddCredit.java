@@ -75,16 +75,10 @@ public class FragmentAddCredit extends Fragment {
             return;
         }
         double credit = value;
-        showProgress(true);
         shopService.addCredit(PrefLogin.getAuthorization(requireContext()), requireArguments().getInt(SHOP_ADMIN_ID), credit)
-                .enqueue(new UiCallback<>(() -> showProgress(false), added -> {
+                .enqueue(UiCallback.running(progressBar, addCreditButton, added -> {
                     UiCallback.toast(R.string.credit_added, credit);
                     getParentFragmentManager().popBackStack();
                 }));
-    }
-
-    private void showProgress(boolean running) {
-        progressBar.setVisibility(running ? View.VISIBLE : View.GONE);
-        addCreditButton.setEnabled(!running);
     }
 }

@@ -189,12 +189,6 @@ public class EditMarketFragment extends Fragment {
 
     /** Runs a call with the progress bar shown and the save button disabled; done gets the answer. */
     private <T> void run(Call<T> call, UiCallback.Answer<T> done) {
-        busy(true);
-        call.enqueue(new UiCallback<>(() -> busy(false), done));
-    }
-
-    private void busy(boolean busy) {
-        binding.progressBar.setVisibility(busy ? View.VISIBLE : View.GONE);
-        binding.saveButton.setEnabled(!busy);
+        call.enqueue(UiCallback.running(binding.progressBar, binding.saveButton, done));
     }
 }

@@ -85,8 +85,7 @@ public class AddUserToStaffDialogNew extends DialogFragment {
         Call<Void> call = shopBinding != null
                 ? staffShopService.addShopStaff(authorization, userID, secretCode, role)
                 : staffService.addMarketStaff(authorization, userID, secretCode);
-        busy(true);
-        call.enqueue(new UiCallback<>(() -> busy(false), ok -> {
+        call.enqueue(UiCallback.running(binding.progressBarAddMember, binding.addMember, ok -> {
             UiCallback.toast(R.string.staff_added);
             dismiss();
         }));
@@ -100,10 +99,5 @@ public class AddUserToStaffDialogNew extends DialogFragment {
             return null;
         }
         return text;
-    }
-
-    private void busy(boolean busy) {
-        binding.progressBarAddMember.setVisibility(busy ? View.VISIBLE : View.GONE);
-        binding.addMember.setEnabled(!busy);
     }
 }

@@ -52,14 +52,8 @@ public class EditMarketSettingsKotlin extends Fragment {
         return PrefLogin.getAuthorization(MyApplication.getAppContext());
     }
 
-    private void busy(boolean busy) {
-        b.progressBar.setVisibility(busy ? View.VISIBLE : View.GONE);
-        b.saveButton.setEnabled(!busy);
-    }
-
     private void load() {
-        busy(true);
-        marketService.getMarketSettings(auth()).enqueue(new UiCallback<>(() -> busy(false), this::show));
+        marketService.getMarketSettings(auth()).enqueue(UiCallback.running(b.progressBar, b.saveButton, this::show));
     }
 
     private void show(MarketSettings s) {
@@ -118,8 +112,7 @@ public class EditMarketSettingsKotlin extends Fragment {
         s.setDeliveryByShopEnabled(b.deliveryByShopEnabled.isChecked());
         s.setDemoModeEnabled(b.demoModeEnabled.isChecked());
         s.setStartupModeEnabled(b.startupModeEnabled.isChecked());
-        busy(true);
-        marketService.updateMarketSettings(auth(), s).enqueue(new UiCallback<>(() -> busy(false), saved -> {
+        marketService.updateMarketSettings(auth(), s).enqueue(UiCallback.running(b.progressBar, b.saveButton, saved -> {
             UiCallback.toast(R.string.settings_saved);
             load();
         }));
@@ -130,11 +123,7 @@ public class EditMarketSettingsKotlin extends Fragment {
         if (amount == null) {
             return;
         }
-        b.chargeNowProgress.setVisibility(View.VISIBLE);
-        b.chargeManually.setEnabled(false);
-        shopUtilityService.chargeMonthly(auth(), amount).enqueue(new UiCallback<>(() -> {
-            b.chargeNowProgress.setVisibility(View.GONE);
-            b.chargeManually.setEnabled(true);
-        }, bill -> UiCallback.toast(R.string.shops_charged, bill.getShopsBilled())));
+        shopUtilityService.chargeMonthly(auth(), amount).enqueue(UiCallback.running(b.chargeNowProgress, b.chargeManually,
+                bill -> UiCallback.toast(R.string.shops_charged, bill.getShopsBilled())));
     }
 }
