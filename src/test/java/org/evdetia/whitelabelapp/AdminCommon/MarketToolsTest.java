@@ -65,6 +65,7 @@ public class MarketToolsTest extends StubTestBase {
     public void settingsSurviveSaveAndChargeNowChargesEnabledShops() {
         open(R.id.market_settings);
         waitFor(() -> settings().monthlyCharge.getText().toString().equals("100.0"));
+        assertNotNull("the dashboard must not show through", find(EditMarketSettingsKotlin.class).requireView().getBackground());
         settings().marketTaxRate.setText("7.5");
         settings().demoModeEnabled.setChecked(true);
         settings().saveButton.performClick();

@@ -78,7 +78,9 @@ public class FragmentAddCredit extends Fragment {
         shopService.addCredit(PrefLogin.getAuthorization(requireContext()), requireArguments().getInt(SHOP_ADMIN_ID), credit)
                 .enqueue(UiCallback.running(progressBar, addCreditButton, added -> {
                     UiCallback.toast(R.string.credit_added, credit);
-                    getParentFragmentManager().popBackStack();
+                    if (isAdded() && !isStateSaved()) {
+                        getParentFragmentManager().popBackStack();
+                    }
                 }));
     }
 }

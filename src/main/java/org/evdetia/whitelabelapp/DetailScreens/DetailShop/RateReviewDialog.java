@@ -85,7 +85,7 @@ public class RateReviewDialog extends DialogFragment {
         binding.submitButton.setEnabled(false);
         bookReviewService.postShopReview(PrefLogin.getAuthorization(context), review).enqueue(new UiCallback<>(() -> binding.submitButton.setEnabled(true), saved -> {
             UiCallback.toast(R.string.review_thanks);
-            dismiss();
+            dismissAllowingStateLoss();
         }));
     }
 }

@@ -96,7 +96,7 @@ public class EditMarketFragment extends Fragment {
     }
 
     private String auth() {
-        return PrefLogin.getAuthorization(requireContext());
+        return PrefLogin.getAuthorization(MyApplication.getAppContext());
     }
 
     void load() {
@@ -107,7 +107,7 @@ public class EditMarketFragment extends Fragment {
     private void show(Market m) {
         market = m;
         binding.itemId.setText(String.valueOf(m.getMarketID()));
-        binding.timeCreated.setText(getString(R.string.time_created, m.getTimestampCreated()));
+        binding.timeCreated.setText(binding.timeCreated.getContext().getString(R.string.time_created, m.getTimestampCreated()));
         binding.serviceName.setText(m.getServiceName());
         binding.helplineNumber.setText(m.getHelplineNumber());
         binding.descriptionShort.setText(m.getDescriptionShort());

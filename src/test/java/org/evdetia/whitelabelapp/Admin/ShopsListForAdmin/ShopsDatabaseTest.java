@@ -22,6 +22,7 @@ import org.evdetia.whitelabelapp.R;
 import org.evdetia.whitelabelapp.StubTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +35,7 @@ import stubserver.StubData;
 @Config(qualifiers = "h2000dp")
 public class ShopsDatabaseTest extends StubTestBase {
 
+    private ActivityController<ShopsDatabase> controller;
     private ShopsDatabase shops;
 
     private void openShops() {
@@ -41,7 +43,8 @@ public class ShopsDatabaseTest extends StubTestBase {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         MarketHome market = Robolectric.buildActivity(MarketHome.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(market).clickMenuItem(R.id.action_shops);
-        shops = Robolectric.buildActivity(ShopsDatabase.class, shadowOf(market).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(ShopsDatabase.class, shadowOf(market).getNextStartedActivity()).setup();
+        shops = controller.get();
         waitFor(() -> names().size() == 4);
     }
 
@@ -121,6 +124,27 @@ public class ShopsDatabaseTest extends StubTestBase {
         assertEquals(250.0, added.get("amount").getAsDouble(), 0);
         assertTrue(added.get("isCredit").getAsBoolean());
         waitFor(() -> shops.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentShopList);
+    }
+
+    /** The credit's answer may come after the admin went back, or after the app went to the background. */
+    @Test
+    public void creditAnsweredAfterBackOrInTheBackgroundIsKept() {
+        openShops();
+        int count = stub.data.transactions.size();
+        FragmentAddCredit credit = addCreditFor(row(1).findViewById(R.id.more_options));
+        ((EditText) credit.requireView().findViewById(R.id.amount_to_add)).setText("10");
+        credit.requireView().findViewById(R.id.next).performClick();
+        shops.getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(count + 1, stub.data.transactions.size());
+
+        waitFor(() -> names().size() == 4);
+        credit = addCreditFor(row(1).findViewById(R.id.more_options));
+        ((EditText) credit.requireView().findViewById(R.id.amount_to_add)).setText("20");
+        credit.requireView().findViewById(R.id.next).performClick();
+        controller.pause().stop();
+        waitFor(() -> stub.data.transactions.size() == count + 2);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

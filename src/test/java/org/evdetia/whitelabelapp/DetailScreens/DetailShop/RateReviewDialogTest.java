@@ -14,6 +14,7 @@ import org.evdetia.whitelabelapp.R;
 import org.evdetia.whitelabelapp.StubTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubData;
@@ -21,11 +22,13 @@ import stubserver.StubData;
 public class RateReviewDialogTest extends StubTestBase {
 
     private RateReviewDialog dialog;
+    private ActivityController<AppCompatActivity> controller;
 
     /** Opens the dialog for shop 1 as a shop screen would, for a signed-in member. */
     private View openForShop1() {
         signIn("end-user-token");
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity screen = controller.get();
         dialog = RateReviewDialog.newInstance(1, "Fresh Farm Grocers");
         dialog.show(screen.getSupportFragmentManager(), "review");
         waitFor(() -> dialog.getView() != null);
@@ -55,6 +58,16 @@ public class RateReviewDialogTest extends StubTestBase {
         waitFor(() -> !dialog.isAdded());
         assertEquals(13, shop1().get("rtRatingCount").getAsInt());
         assertEquals((4.5 * 12 + 4) / 13, shop1().get("rtRatingAvg").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void reviewAnsweredWhileTheAppIsInTheBackgroundIsKept() {
+        View view = openForShop1();
+        ((RatingBar) view.findViewById(R.id.rating_bar)).setRating(5);
+        view.findViewById(R.id.submit_button).performClick();
+        controller.pause().stop();
+        waitFor(() -> shop1().get("rtRatingCount").getAsInt() == 13);
+        waitFor(() -> app.getString(R.string.review_thanks).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

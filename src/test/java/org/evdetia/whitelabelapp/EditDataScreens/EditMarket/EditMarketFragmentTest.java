@@ -91,6 +91,21 @@ public class EditMarketFragmentTest extends StubTestBase {
         assertEquals("Green Valley Market", stub.data.market.get("serviceName").getAsString());
     }
 
+    /** Back before the save's answer, and before the market's, leaves the dashboard working. */
+    @Test
+    public void backBeforeAnAnswerKeepsTheDashboard() {
+        FragmentEditMarketBinding b = open("market-admin-token");
+        b.serviceName.setText("Hilltop Bazaar");
+        b.saveButton.performClick();
+        home.onBackPressed();
+        waitFor(() -> "Hilltop Bazaar".equals(stub.data.market.get("serviceName").getAsString()));
+        home.findViewById(R.id.market_profile).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.onBackPressed();
+        TextView marketName = home.findViewById(R.id.market_name);
+        waitFor(() -> "Hilltop Bazaar".equals(marketName.getText().toString()));
+    }
+
     @Test
     public void removesADeliverySlot() {
         FragmentEditMarketBinding b = open("market-admin-token");

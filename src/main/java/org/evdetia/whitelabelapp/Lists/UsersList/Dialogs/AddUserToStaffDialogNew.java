@@ -87,7 +87,7 @@ public class AddUserToStaffDialogNew extends DialogFragment {
                 : staffService.addMarketStaff(authorization, userID, secretCode);
         call.enqueue(UiCallback.running(binding.progressBarAddMember, binding.addMember, ok -> {
             UiCallback.toast(R.string.staff_added);
-            dismiss();
+            dismissAllowingStateLoss();
         }));
     }
 

@@ -19,6 +19,7 @@ import org.evdetia.whitelabelapp.R;
 import org.evdetia.whitelabelapp.StubTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubData;
@@ -26,12 +27,14 @@ import stubserver.StubData;
 public class AddUserToStaffDialogNewTest extends StubTestBase {
 
     private FragmentManager fragments;
+    private ActivityController<? extends AppCompatActivity> controller;
 
     /** Signs in, follows Home to its screen (the shop dashboard must show its shop), taps the entry; returns the dialog view. */
     private View staffDialog(String token, Class<? extends AppCompatActivity> screenClass, int entry) {
         signIn(token);
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        AppCompatActivity screen = Robolectric.buildActivity(screenClass, shadowOf(home).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(screenClass, shadowOf(home).getNextStartedActivity()).setup();
+        AppCompatActivity screen = controller.get();
         fragments = screen.getSupportFragmentManager();
         if (screen instanceof ShopDashboardBottom) {
             TextView name = screen.findViewById(R.id.shop_name);
@@ -59,6 +62,15 @@ public class AddUserToStaffDialogNewTest extends StubTestBase {
         waitFor(() -> fragments.findFragmentByTag("staff") == null);
         assertEquals(2, user(7).get("role").getAsInt());
         assertEquals(app.getString(R.string.staff_added), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void staffAddedWhileTheAppIsInTheBackgroundIsKept() {
+        View dialog = staffDialog("market-admin-token", MarketHome.class, R.id.market_staff);
+        add(dialog, "8", "8888");
+        controller.pause().stop();
+        waitFor(() -> user(8).get("role").getAsInt() == 2);
+        waitFor(() -> app.getString(R.string.staff_added).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
