@@ -143,8 +143,8 @@ public class ShopsDatabaseTest extends StubTestBase {
         ((EditText) credit.requireView().findViewById(R.id.amount_to_add)).setText("20");
         credit.requireView().findViewById(R.id.next).performClick();
         controller.pause().stop();
-        waitFor(() -> stub.data.transactions.size() == count + 2);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> "Credit of 20.00 added".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(count + 2, stub.data.transactions.size());
     }
 
     @Test
