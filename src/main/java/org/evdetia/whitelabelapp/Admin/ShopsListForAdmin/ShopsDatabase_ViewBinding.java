@@ -13,9 +13,9 @@ import org.evdetia.whitelabelapp.R;
 public class ShopsDatabase_ViewBinding implements Unbinder {
   private ShopsDatabase target;
 
-  private View view7f0902a3;
+  private View iconSortView;
 
-  private View view7f0905f8;
+  private View textSortView;
 
   /**
    * Uses the activity's decor view as the root for the lookups below.
@@ -31,7 +31,7 @@ public class ShopsDatabase_ViewBinding implements Unbinder {
     // Throws if the id is missing or the view is not a SlidingLayer.
     target.slidingLayer = Utils.findRequiredViewAsType(source, R.id.slidingLayer, "field 'slidingLayer'", SlidingLayer.class);
     view = Utils.findRequiredView(source, R.id.icon_sort, "method 'sortClick'");
-    view7f0902a3 = view;
+    iconSortView = view;
     // Icon and text both call sortClick. Debouncing drops a second click that arrives in the same
     // frame.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class ShopsDatabase_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_sort, "method 'sortClick'");
-    view7f0905f8 = view;
+    textSortView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -59,9 +59,9 @@ public class ShopsDatabase_ViewBinding implements Unbinder {
 
     target.slidingLayer = null;
 
-    view7f0902a3.setOnClickListener(null);
-    view7f0902a3 = null;
-    view7f0905f8.setOnClickListener(null);
-    view7f0905f8 = null;
+    iconSortView.setOnClickListener(null);
+    iconSortView = null;
+    textSortView.setOnClickListener(null);
+    textSortView = null;
   }
 }

@@ -45,9 +45,9 @@ public class ViewHolderShopForAdmin_ViewBinding implements Unbinder {
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // Only this handler is given the clicked view.
-        target.optionsOverflowClick(p0);
+        target.optionsOverflowClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.button_left, "field 'buttonLeft' and method 'leftButtonClick'");
@@ -55,7 +55,7 @@ public class ViewHolderShopForAdmin_ViewBinding implements Unbinder {
     buttonLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.leftButtonClick();
       }
     });
@@ -65,7 +65,7 @@ public class ViewHolderShopForAdmin_ViewBinding implements Unbinder {
     buttonRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.rightButtonClick();
       }
     });
@@ -76,7 +76,7 @@ public class ViewHolderShopForAdmin_ViewBinding implements Unbinder {
     listItemShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.listItemClick();
       }
     });
