@@ -22,7 +22,7 @@ import org.evdetia.whitelabelapp.databinding.DialogBillGeneratorBinding;
  */
 public class BillGenerator extends DialogFragment {
 
-    ShopUtilityService staffService;
+    ShopUtilityService shopUtilityService;
 
     private DialogBillGeneratorBinding b;
 
@@ -55,7 +55,7 @@ public class BillGenerator extends DialogFragment {
         bill.setTitle(title);
         bill.setDescription(b.inputDescription.getText().toString().trim());
         bill.setShopsEnabled(b.statusEnabled.isChecked());
-        staffService.billShops(PrefLogin.getAuthorization(requireContext()), bill).enqueue(UiCallback.running(b.progressBar, b.sendButton, billed -> {
+        shopUtilityService.billShops(PrefLogin.getAuthorization(requireContext()), bill).enqueue(UiCallback.running(b.progressBar, b.sendButton, billed -> {
             UiCallback.toast(R.string.shops_billed, billed.getShopsBilled());
             dismissAllowingStateLoss();
         }));

@@ -7,29 +7,28 @@ import javax.inject.Provider;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
 
 /**
- * Sets BillGenerator's staffService field, which holds a ShopUtilityService despite its name. Its
- * provider is asked on every injectMembers call.
+ * Sets BillGenerator's shopUtilityService field. Its provider is asked on every injectMembers call.
  */
 public final class BillGenerator_MembersInjector implements MembersInjector<BillGenerator> {
-  private final Provider<ShopUtilityService> staffServiceProvider;
+  private final Provider<ShopUtilityService> shopUtilityServiceProvider;
 
-  public BillGenerator_MembersInjector(Provider<ShopUtilityService> staffServiceProvider) {
-    this.staffServiceProvider = staffServiceProvider;
+  public BillGenerator_MembersInjector(Provider<ShopUtilityService> shopUtilityServiceProvider) {
+    this.shopUtilityServiceProvider = shopUtilityServiceProvider;
   }
 
   public static MembersInjector<BillGenerator> create(
-      Provider<ShopUtilityService> staffServiceProvider) {
-    return new BillGenerator_MembersInjector(staffServiceProvider);
+      Provider<ShopUtilityService> shopUtilityServiceProvider) {
+    return new BillGenerator_MembersInjector(shopUtilityServiceProvider);
   }
 
   @Override
   public void injectMembers(BillGenerator instance) {
-    injectStaffService(instance, staffServiceProvider.get());
+    injectShopUtilityService(instance, shopUtilityServiceProvider.get());
   }
 
-  public static void injectStaffService(
-      BillGenerator instance, ShopUtilityService staffService) {
+  public static void injectShopUtilityService(
+      BillGenerator instance, ShopUtilityService shopUtilityService) {
     // This is a direct field write, so the field must stay non-private.
-    instance.staffService = staffService;
+    instance.shopUtilityService = shopUtilityService;
   }
 }

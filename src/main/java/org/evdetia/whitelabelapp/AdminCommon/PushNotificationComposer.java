@@ -25,7 +25,7 @@ import org.evdetia.whitelabelapp.databinding.DialogPushNoficationComposerBinding
 public class PushNotificationComposer extends DialogFragment {
 
     Gson gson;
-    MarketSettingService staffService;
+    MarketSettingService marketSettingService;
 
     private DialogPushNoficationComposerBinding b;
 
@@ -62,7 +62,7 @@ public class PushNotificationComposer extends DialogFragment {
         n.setSendToVendor(b.checkVendor.isChecked());
         n.setSendToStaff(b.checkStaff.isChecked());
         n.setSendToDeliveryStaff(b.checkDeliveryStaff.isChecked());
-        staffService.sendNotification(PrefLogin.getAuthorization(requireContext()), n).enqueue(UiCallback.running(b.progressBar, b.sendButton, sent -> {
+        marketSettingService.sendNotification(PrefLogin.getAuthorization(requireContext()), n).enqueue(UiCallback.running(b.progressBar, b.sendButton, sent -> {
             UiCallback.toast(R.string.notification_sent, sent.getUsersReached());
             dismissAllowingStateLoss();
         }));

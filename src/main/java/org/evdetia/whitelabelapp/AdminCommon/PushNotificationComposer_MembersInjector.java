@@ -9,31 +9,30 @@ import javax.inject.Provider;
 import org.evdetia.whitelabelapp.API.API_Admin.MarketSettingService;
 
 /**
- * Sets gson and then staffService on a PushNotificationComposer. Here staffService holds a
- * MarketSettingService.
+ * Sets gson and then marketSettingService on a PushNotificationComposer.
  */
 public final class PushNotificationComposer_MembersInjector implements MembersInjector<PushNotificationComposer> {
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<MarketSettingService> staffServiceProvider;
+  private final Provider<MarketSettingService> marketSettingServiceProvider;
 
   public PushNotificationComposer_MembersInjector(Provider<Gson> gsonProvider,
-      Provider<MarketSettingService> staffServiceProvider) {
+      Provider<MarketSettingService> marketSettingServiceProvider) {
     this.gsonProvider = gsonProvider;
-    this.staffServiceProvider = staffServiceProvider;
+    this.marketSettingServiceProvider = marketSettingServiceProvider;
   }
 
   public static MembersInjector<PushNotificationComposer> create(Provider<Gson> gsonProvider,
-      Provider<MarketSettingService> staffServiceProvider) {
-    return new PushNotificationComposer_MembersInjector(gsonProvider, staffServiceProvider);
+      Provider<MarketSettingService> marketSettingServiceProvider) {
+    return new PushNotificationComposer_MembersInjector(gsonProvider, marketSettingServiceProvider);
   }
 
   @Override
   public void injectMembers(PushNotificationComposer instance) {
-    // Gson is set before staffService. If the second get() throws, gson stays set and staffService
-    // keeps its old value.
+    // Gson is set before marketSettingService. If the second get() throws, gson stays set and
+    // marketSettingService keeps its old value.
     injectGson(instance, gsonProvider.get());
-    injectStaffService(instance, staffServiceProvider.get());
+    injectMarketSettingService(instance, marketSettingServiceProvider.get());
   }
 
   /**
@@ -43,8 +42,8 @@ public final class PushNotificationComposer_MembersInjector implements MembersIn
     instance.gson = gson;
   }
 
-  public static void injectStaffService(PushNotificationComposer instance,
-      MarketSettingService staffService) {
-    instance.staffService = staffService;
+  public static void injectMarketSettingService(PushNotificationComposer instance,
+      MarketSettingService marketSettingService) {
+    instance.marketSettingService = marketSettingService;
   }
 }

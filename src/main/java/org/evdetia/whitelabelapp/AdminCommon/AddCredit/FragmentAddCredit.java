@@ -28,7 +28,7 @@ public class FragmentAddCredit extends Fragment {
 
     private static final String SHOP_ADMIN_ID = "shop_admin_id";
 
-    ShopUtilityService shopService;
+    ShopUtilityService shopUtilityService;
 
     EditText amount;
     TextView addCreditButton;
@@ -75,7 +75,7 @@ public class FragmentAddCredit extends Fragment {
             return;
         }
         double credit = value;
-        shopService.addCredit(PrefLogin.getAuthorization(requireContext()), requireArguments().getInt(SHOP_ADMIN_ID), credit)
+        shopUtilityService.addCredit(PrefLogin.getAuthorization(requireContext()), requireArguments().getInt(SHOP_ADMIN_ID), credit)
                 .enqueue(UiCallback.running(progressBar, addCreditButton, added -> {
                     UiCallback.toast(R.string.credit_added, credit);
                     if (isAdded() && !isStateSaved()) {

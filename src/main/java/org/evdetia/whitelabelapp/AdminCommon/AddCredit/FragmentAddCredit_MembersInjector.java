@@ -7,29 +7,30 @@ import javax.inject.Provider;
 import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
 
 /**
- * Sets FragmentAddCredit's shopService field, which holds a ShopUtilityService. Its provider is
- * asked each time injectMembers runs.
+ * Sets FragmentAddCredit's shopUtilityService field. Its provider is asked each time injectMembers
+ * runs.
  */
 public final class FragmentAddCredit_MembersInjector implements MembersInjector<FragmentAddCredit> {
-  private final Provider<ShopUtilityService> shopServiceProvider;
+  private final Provider<ShopUtilityService> shopUtilityServiceProvider;
 
-  public FragmentAddCredit_MembersInjector(Provider<ShopUtilityService> shopServiceProvider) {
-    this.shopServiceProvider = shopServiceProvider;
+  public FragmentAddCredit_MembersInjector(
+      Provider<ShopUtilityService> shopUtilityServiceProvider) {
+    this.shopUtilityServiceProvider = shopUtilityServiceProvider;
   }
 
   public static MembersInjector<FragmentAddCredit> create(
-      Provider<ShopUtilityService> shopServiceProvider) {
-    return new FragmentAddCredit_MembersInjector(shopServiceProvider);
+      Provider<ShopUtilityService> shopUtilityServiceProvider) {
+    return new FragmentAddCredit_MembersInjector(shopUtilityServiceProvider);
   }
 
   @Override
   public void injectMembers(FragmentAddCredit instance) {
-    injectShopService(instance, shopServiceProvider.get());
+    injectShopUtilityService(instance, shopUtilityServiceProvider.get());
   }
 
-  public static void injectShopService(FragmentAddCredit instance,
-      ShopUtilityService shopService) {
+  public static void injectShopUtilityService(FragmentAddCredit instance,
+      ShopUtilityService shopUtilityService) {
     // This is a direct field write, so the field must stay non-private and in this package.
-    instance.shopService = shopService;
+    instance.shopUtilityService = shopUtilityService;
   }
 }

@@ -7,7 +7,7 @@ import org.evdetia.whitelabelapp.API.RazorPayService;
 
 public class FragmentPlaceOrder extends Fragment {
 
-    RazorPayService transactionService;
+    RazorPayService razorPayService;
     CartStatsService cartStatsService;
     OrderService orderService;
 }

@@ -5,8 +5,8 @@ import org.evdetia.whitelabelapp.API.OrdersAPI.OrderService;
 import org.evdetia.whitelabelapp.API.RazorPayService;
 
 public final class FragmentPlaceOrder_MembersInjector {
-  public static void injectTransactionService(FragmentPlaceOrder instance, RazorPayService transactionService) {
-    instance.transactionService = transactionService;
+  public static void injectRazorPayService(FragmentPlaceOrder instance, RazorPayService razorPayService) {
+    instance.razorPayService = razorPayService;
   }
 
   public static void injectCartStatsService(FragmentPlaceOrder instance, CartStatsService cartStatsService) {

@@ -455,8 +455,7 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   /**
-   * This is used by eight targets, several of which store it under members named for other
-   * services.
+   * This is used by eight targets.
    */
   private ShopUtilityService getShopUtilityService() {
     return NetModule_ProvideShopUtilityServiceFactory.provideShopUtilityService(netModule, getRetrofit());
@@ -1197,11 +1196,11 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   /**
-   * The member set by injectBookReviewService receives a ShopReviewService. It is a separate
-   * instance from the ones ShopDetailFragment and ShopReviews get.
+   * The ShopReviewService set here is a separate instance from the ones ShopDetailFragment and
+   * ShopReviews get.
    */
   private RateReviewDialog injectRateReviewDialog(RateReviewDialog instance) {
-    RateReviewDialog_MembersInjector.injectBookReviewService(instance, getShopReviewService());
+    RateReviewDialog_MembersInjector.injectShopReviewService(instance, getShopReviewService());
     return instance;
   }
 
@@ -1460,8 +1459,7 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   private EditShopImageFragment injectEditShopImageFragment(EditShopImageFragment instance) {
-    // The member set by injectItemImageService receives a ShopImageService.
-    EditShopImageFragment_MembersInjector.injectItemImageService(instance, getShopImageService());
+    EditShopImageFragment_MembersInjector.injectShopImageService(instance, getShopImageService());
     return instance;
   }
 
@@ -1486,8 +1484,7 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   private FragmentAddCredit injectFragmentAddCredit(FragmentAddCredit instance) {
-    // The member set by injectShopService receives a ShopUtilityService.
-    FragmentAddCredit_MembersInjector.injectShopService(instance, getShopUtilityService());
+    FragmentAddCredit_MembersInjector.injectShopUtilityService(instance, getShopUtilityService());
     return instance;
   }
 
@@ -1749,9 +1746,8 @@ public final class DaggerNetComponent implements NetComponent {
 
   private PushNotificationComposer injectPushNotificationComposer(PushNotificationComposer instance) {
     PushNotificationComposer_MembersInjector.injectGson(instance, provideGsonProvider.get());
-    // The member set by injectStaffService receives a MarketSettingService. That is the service
-    // provided by provideMarkets, along with the shared Gson.
-    PushNotificationComposer_MembersInjector.injectStaffService(instance, getMarketSettingService());
+    // The MarketSettingService is the one provided by provideMarkets, along with the shared Gson.
+    PushNotificationComposer_MembersInjector.injectMarketSettingService(instance, getMarketSettingService());
     return instance;
   }
 
@@ -1767,9 +1763,7 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   private AddShopFragment injectAddShopFragment(AddShopFragment instance) {
-    // The member set by injectShopService receives a ShopUtilityService, not ShopService.
-    // FragmentAddCredit gets the same type.
-    AddShopFragment_MembersInjector.injectShopService(instance, getShopUtilityService());
+    AddShopFragment_MembersInjector.injectShopUtilityService(instance, getShopUtilityService());
     return instance;
   }
 
@@ -1823,10 +1817,9 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   private FragmentPlaceOrder injectFragmentPlaceOrder(FragmentPlaceOrder instance) {
-    // The member set by injectTransactionService receives a RazorPayService, the same type
-    // SelectPaymentFragment gets. Three services are built, so provideRetrofit is called three
-    // times.
-    FragmentPlaceOrder_MembersInjector.injectTransactionService(instance, getRazorPayService());
+    // The RazorPayService is the same type SelectPaymentFragment gets. Three services are built,
+    // so provideRetrofit is called three times.
+    FragmentPlaceOrder_MembersInjector.injectRazorPayService(instance, getRazorPayService());
     FragmentPlaceOrder_MembersInjector.injectCartStatsService(instance, getCartStatsService());
     FragmentPlaceOrder_MembersInjector.injectOrderService(instance, getOrderService());
     return instance;
@@ -1908,8 +1901,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   private BillGenerator injectBillGenerator(BillGenerator instance) {
-    // The member set by injectStaffService receives a ShopUtilityService. One Retrofit is built.
-    BillGenerator_MembersInjector.injectStaffService(instance, getShopUtilityService());
+    // One Retrofit is built.
+    BillGenerator_MembersInjector.injectShopUtilityService(instance, getShopUtilityService());
     return instance;
   }
 

@@ -26,7 +26,7 @@ public class RateReviewDialog extends DialogFragment {
     public static final String SHOP_ID = "shop_id";
     public static final String SHOP_NAME = "shop_name";
 
-    ShopReviewService bookReviewService;
+    ShopReviewService shopReviewService;
 
     private DialogRateReviewBinding binding;
 
@@ -83,7 +83,7 @@ public class RateReviewDialog extends DialogFragment {
         ShopReview review = new ShopReview(requireArguments().getInt(SHOP_ID), rating,
                 binding.reviewTitle.getText().toString().trim(), binding.reviewText.getText().toString().trim());
         binding.submitButton.setEnabled(false);
-        bookReviewService.postShopReview(PrefLogin.getAuthorization(context), review).enqueue(new UiCallback<>(() -> binding.submitButton.setEnabled(true), saved -> {
+        shopReviewService.postShopReview(PrefLogin.getAuthorization(context), review).enqueue(new UiCallback<>(() -> binding.submitButton.setEnabled(true), saved -> {
             UiCallback.toast(R.string.review_thanks);
             dismissAllowingStateLoss();
         }));

@@ -3,7 +3,7 @@ package org.evdetia.whitelabelapp.DetailScreens.DetailShop;
 import org.evdetia.whitelabelapp.API.ShopReviewService;
 
 public final class RateReviewDialog_MembersInjector {
-  public static void injectBookReviewService(RateReviewDialog instance, ShopReviewService bookReviewService) {
-    instance.bookReviewService = bookReviewService;
+  public static void injectShopReviewService(RateReviewDialog instance, ShopReviewService shopReviewService) {
+    instance.shopReviewService = shopReviewService;
   }
 }

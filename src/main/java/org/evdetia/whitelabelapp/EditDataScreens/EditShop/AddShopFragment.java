@@ -5,5 +5,5 @@ import org.evdetia.whitelabelapp.API.ShopAPI.ShopUtilityService;
 
 public class AddShopFragment extends Fragment {
 
-    ShopUtilityService shopService;
+    ShopUtilityService shopUtilityService;
 }

@@ -5,5 +5,5 @@ import org.evdetia.whitelabelapp.API.ShopImageService;
 
 public class EditShopImageFragment extends Fragment {
 
-    ShopImageService itemImageService;
+    ShopImageService shopImageService;
 }

@@ -3,7 +3,7 @@ package org.evdetia.whitelabelapp.EditDataScreens.EditShopImage;
 import org.evdetia.whitelabelapp.API.ShopImageService;
 
 public final class EditShopImageFragment_MembersInjector {
-  public static void injectItemImageService(EditShopImageFragment instance, ShopImageService itemImageService) {
-    instance.itemImageService = itemImageService;
+  public static void injectShopImageService(EditShopImageFragment instance, ShopImageService shopImageService) {
+    instance.shopImageService = shopImageService;
   }
 }
