@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.stream.Collectors;
 
-/** Market settings (J6), bill generator (J7) and push notifications (J8), opened from MarketHome. */
+/** Market settings, bill generator and push notifications, opened from MarketHome. */
 public class MarketToolsTest extends StubTestBase {
 
     private MarketHome market;

@@ -1,7 +1,7 @@
 package org.evdetia.whitelabelapp.Model.ModelMarket;
 
 /**
- * The market's fees, delivery charges, tax rate and options (J6).
+ * The market's fees, delivery charges, tax rate and options.
  */
 public class MarketSettings {
 
