@@ -567,8 +567,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(ItemDetailFragment itemDetail) {
-    injectItemDetailFragment(itemDetail);
+  public void Inject(ItemDetailFragment itemDetailFragment) {
+    injectItemDetailFragment(itemDetailFragment);
   }
 
   @Override
@@ -577,13 +577,13 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(LoginUsingPasswordFragment loginFragment) {
-    injectLoginUsingPasswordFragment(loginFragment);
+  public void Inject(LoginUsingPasswordFragment loginUsingPasswordFragment) {
+    injectLoginUsingPasswordFragment(loginUsingPasswordFragment);
   }
 
   @Override
-  public void Inject(OrdersHistoryFragment ordersListFragment) {
-    injectOrdersHistoryFragment(ordersListFragment);
+  public void Inject(OrdersHistoryFragment ordersHistoryFragment) {
+    injectOrdersHistoryFragment(ordersHistoryFragment);
   }
 
   @Override
@@ -607,8 +607,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(CartItemListFragment cartListFragment) {
-    injectCartItemListFragment(cartListFragment);
+  public void Inject(CartItemListFragment cartItemListFragment) {
+    injectCartItemListFragment(cartItemListFragment);
   }
 
   @Override
@@ -617,13 +617,13 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(FragmentShopsList fragmentShopList) {
-    injectFragmentShopsList(fragmentShopList);
+  public void Inject(FragmentShopsList fragmentShopsList) {
+    injectFragmentShopsList(fragmentShopsList);
   }
 
   @Override
-  public void Inject(DeliveryAddressActivity deliveryAddressesList) {
-    injectDeliveryAddressActivity(deliveryAddressesList);
+  public void Inject(DeliveryAddressActivity deliveryAddressActivity) {
+    injectDeliveryAddressActivity(deliveryAddressActivity);
   }
 
   @Override
@@ -747,8 +747,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(ItemsInShopByCatSellerFragment itemsInShopCatFragFragment) {
-    injectItemsInShopByCatSellerFragment(itemsInShopCatFragFragment);
+  public void Inject(ItemsInShopByCatSellerFragment itemsInShopByCatSellerFragment) {
+    injectItemsInShopByCatSellerFragment(itemsInShopByCatSellerFragment);
   }
 
   @Override
@@ -772,8 +772,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(ShopAdminHomeFragment dashboardShopSellerFragment) {
-    injectShopAdminHomeFragment(dashboardShopSellerFragment);
+  public void Inject(ShopAdminHomeFragment shopAdminHomeFragment) {
+    injectShopAdminHomeFragment(shopAdminHomeFragment);
   }
 
   @Override
@@ -807,8 +807,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(ItemsDatabaseForAdminFragment itemsDatabaseFragment) {
-    injectItemsDatabaseForAdminFragment(itemsDatabaseFragment);
+  public void Inject(ItemsDatabaseForAdminFragment itemsDatabaseForAdminFragment) {
+    injectItemsDatabaseForAdminFragment(itemsDatabaseForAdminFragment);
   }
 
   @Override
@@ -862,8 +862,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(OrdersDataSource orderDataSource) {
-    injectOrdersDataSource(orderDataSource);
+  public void Inject(OrdersDataSource ordersDataSource) {
+    injectOrdersDataSource(ordersDataSource);
   }
 
   @Override
@@ -877,8 +877,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(ViewHolderCartItem adapter) {
-    injectViewHolderCartItem(adapter);
+  public void Inject(ViewHolderCartItem viewHolderCartItem) {
+    injectViewHolderCartItem(viewHolderCartItem);
   }
 
   @Override
@@ -902,8 +902,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(EditAddressFragment fragment) {
-    injectEditAddressFragment(fragment);
+  public void Inject(EditAddressFragment editAddressFragment) {
+    injectEditAddressFragment(editAddressFragment);
   }
 
   @Override
@@ -977,8 +977,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(EditAddressWithMapFragment editDeliveryAddress) {
-    injectEditAddressWithMapFragment(editDeliveryAddress);
+  public void Inject(EditAddressWithMapFragment editAddressWithMapFragment) {
+    injectEditAddressWithMapFragment(editAddressWithMapFragment);
   }
 
   @Override
@@ -987,8 +987,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(EditBannerImageFragment editBannerImage) {
-    injectEditBannerImageFragment(editBannerImage);
+  public void Inject(EditBannerImageFragment editBannerImageFragment) {
+    injectEditBannerImageFragment(editBannerImageFragment);
   }
 
   @Override
@@ -1027,13 +1027,13 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(Home activity) {
-    injectHome(activity);
+  public void Inject(Home home) {
+    injectHome(home);
   }
 
   @Override
-  public void Inject(DeliveryAddressSelectionFragment deliveryAddressesList) {
-    injectDeliveryAddressSelectionFragment(deliveryAddressesList);
+  public void Inject(DeliveryAddressSelectionFragment deliveryAddressSelectionFragment) {
+    injectDeliveryAddressSelectionFragment(deliveryAddressSelectionFragment);
   }
 
   @Override
@@ -1047,8 +1047,8 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(ShopDashboardFragment dashboardShopAdmin) {
-    injectShopDashboardFragment(dashboardShopAdmin);
+  public void Inject(ShopDashboardFragment shopDashboardFragment) {
+    injectShopDashboardFragment(shopDashboardFragment);
   }
 
   @Override
@@ -1072,18 +1072,18 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void Inject(FragmentShopList fragmentShopList2) {
-    injectFragmentShopList(fragmentShopList2);
+  public void Inject(FragmentShopList fragmentShopList) {
+    injectFragmentShopList(fragmentShopList);
   }
 
   @Override
-  public void Inject(EditMarketFragment editStaffPermissionsFragment) {
-    injectEditMarketFragment(editStaffPermissionsFragment);
+  public void Inject(EditMarketFragment editMarketFragment) {
+    injectEditMarketFragment(editMarketFragment);
   }
 
   @Override
-  public void Inject(ViewModelMarketsForAdmin viewModelShopForAdmin) {
-    injectViewModelMarketsForAdmin(viewModelShopForAdmin);
+  public void Inject(ViewModelMarketsForAdmin viewModelMarketsForAdmin) {
+    injectViewModelMarketsForAdmin(viewModelMarketsForAdmin);
   }
 
   @Override
@@ -1964,7 +1964,7 @@ public final class DaggerNetComponent implements NetComponent {
    * No fields are set on ListUIFragment. The call leaves the instance unchanged.
    */
   @Override
-  public void Inject(ListUIFragment delegatorFragment) {
+  public void Inject(ListUIFragment listUIFragment) {
   }
 
   /**
@@ -1978,7 +1978,7 @@ public final class DaggerNetComponent implements NetComponent {
    * No fields are set on ViewModelDelegator. The call leaves the instance unchanged.
    */
   @Override
-  public void Inject(ViewModelDelegator viewModel) {
+  public void Inject(ViewModelDelegator viewModelDelegator) {
   }
 
   /**

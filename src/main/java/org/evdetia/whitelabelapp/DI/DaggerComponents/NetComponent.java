@@ -160,7 +160,7 @@ public interface NetComponent {
 
     void Inject(ItemsDatabaseFragment itemsDatabaseFragment);
 
-    void Inject(PushNotificationComposer notificationComposer);
+    void Inject(PushNotificationComposer pushNotificationComposer);
 
     void Inject(SalesReportFragment salesReportFragment);
 
@@ -209,7 +209,7 @@ public interface NetComponent {
 
     void Inject(DeliveryAddressSelectionFragment deliveryAddressSelectionFragment);
 
-    void Inject(CallSupportDialog deliveryDialog);
+    void Inject(CallSupportDialog callSupportDialog);
 
     void Inject(FragmentOrderDetail fragmentOrderDetail);
 
@@ -283,9 +283,9 @@ public interface NetComponent {
 
     void Inject(InventoryHDFragment inventoryHDFragment);
 
-    void Inject(InventoryPFSFragmentNew fragmentNew);
+    void Inject(InventoryPFSFragmentNew inventoryPFSFragmentNew);
 
-    void Inject(InventoryPFSFragment fragment);
+    void Inject(InventoryPFSFragment inventoryPFSFragment);
 
     void Inject(ViewModelOrders viewModelOrders);
 
