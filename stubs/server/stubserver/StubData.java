@@ -182,7 +182,7 @@ public class StubData {
         if (value == null || value.isJsonNull()) {
             return "";
         }
-        return value.getAsJsonPrimitive().isNumber() ? (Object) value.getAsDouble() : value.getAsString();
+        return value.getAsJsonPrimitive().isNumber() ? value.getAsDouble() : value.getAsString();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
